@@ -1,0 +1,5 @@
+package com.tellaro.GAMES;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
